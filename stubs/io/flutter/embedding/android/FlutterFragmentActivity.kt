@@ -1,0 +1,6 @@
+// Stand-in for Flutter's Android embedding.
+package io.flutter.embedding.android
+
+import android.app.Activity
+
+open class FlutterFragmentActivity : Activity()
